@@ -1,0 +1,12 @@
+package net.mcreator.imperialcurrency.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no custom behaviour; all settings come from properties.
+ */
+public class ArgenteusItem extends Item {
+	public ArgenteusItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.imperialcurrency.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no custom behaviour; all settings come from properties.
+ */
+public class SolidiiItem extends Item {
+	public SolidiiItem(Properties properties) {
+		super(properties);
+	}
+}
