@@ -1,0 +1,8 @@
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+/** Stand-in for Minecraft's Registries. */
+public class Registries {
+	public static final Class<CreativeModeTab> CREATIVE_MODE_TAB = CreativeModeTab.class;
+}
